@@ -1,0 +1,8 @@
+package com.dortevia.vo.spd.base;
+
+/**
+ * 浦发银行基础报文头Vo
+ */
+public class SPDBankBaseHeadVo {
+
+}
