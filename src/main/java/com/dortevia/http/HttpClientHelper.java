@@ -11,15 +11,17 @@ import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
 import org.apache.http.HttpStatus;
-import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpPost;
 import org.apache.http.client.methods.HttpRequestBase;
+import org.apache.http.client.utils.HttpClientUtils;
 import org.apache.http.client.utils.URIBuilder;
 import org.apache.http.entity.ContentType;
 import org.apache.http.entity.StringEntity;
+import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClients;
 import org.apache.http.util.EntityUtils;
 
@@ -87,7 +89,8 @@ public class HttpClientHelper {
         String url = getUrl(interfaceName);
 
         // URIBuilder
-        URIBuilder uriBuilder = new URIBuilder().setScheme(APIConstant.SCHEME_HTTP).setHost(APIConstant.SC_FINANCE_WEBSERVICE_URL.replace(APIConstant.SCHEME_HTTP + "://", "")).setPath(url);
+        String scheme = APIConstant.SC_FINANCE_WEBSERVICE_URL.contains("://") ? StringUtils.substringBefore(APIConstant.SC_FINANCE_WEBSERVICE_URL, "://") : APIConstant.SCHEME_HTTP;
+        URIBuilder uriBuilder = new URIBuilder().setScheme(scheme).setHost(APIConstant.SC_FINANCE_WEBSERVICE_URL.replace(scheme + "://", "")).setPath(url);
 
         String requestBody = json == null ? "" : json;
 
@@ -121,7 +124,7 @@ public class HttpClientHelper {
      * @throws SCFSdkApiException
      */
     private String dealResponseMessage(HttpRequestBase request) throws SCFSdkApiException {
-        HttpClient client = HttpClients.createDefault();
+        CloseableHttpClient client = HttpClients.createDefault();
         //接受服务器返回数据
         String clientResponse = "";
 
@@ -130,6 +133,7 @@ public class HttpClientHelper {
         try {
             response = client.execute(request);
         } catch (IOException e) {
+            HttpClientUtils.closeQuietly(client);
             throw new SCFSdkApiException(e);
         }
         //得到client结果
@@ -139,9 +143,11 @@ public class HttpClientHelper {
             try {
                 clientResponse = EntityUtils.toString(httpEntity, "UTF-8");
             } catch (IOException e) {
+                HttpClientUtils.closeQuietly(client);
                 throw new SCFSdkApiException(e);
             }
         }
+        HttpClientUtils.closeQuietly(client);
 
         switch (stateCode) {
             case HttpStatus.SC_OK:

@@ -1,5 +1,6 @@
 package com.dortevia.utils;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -29,8 +30,8 @@ public class ScfConfigUtils {
 
 
     static {
-        try {
-            props.load(ScfConfigUtils.class.getResourceAsStream(configPath));
+        try (InputStream in = ScfConfigUtils.class.getResourceAsStream(configPath)) {
+            props.load(in);
         } catch (Exception e) {
             System.err.println(e.getMessage());
             e.printStackTrace();

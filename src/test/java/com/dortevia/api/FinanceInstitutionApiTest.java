@@ -8,7 +8,9 @@ import com.dortevia.exception.HttpStatusIncorrectException;
 import com.dortevia.utils.ScfConfigUtils;
 import com.dortevia.vo.base.BaseInVo;
 import com.dortevia.vo.institution.FinanceInstitutionOutVo;
+import com.sun.management.UnixOperatingSystemMXBean;
 
+import java.lang.management.ManagementFactory;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -29,5 +31,17 @@ class FinanceInstitutionApiTest extends StubServerTest {
         HttpStatusIncorrectException e = assertThrows(HttpStatusIncorrectException.class,
                 () -> api.getAllFinanceInstitutions(new BaseInVo(ENTERPRISE_CODE)));
         assertTrue(e.getMessage().contains("401"));
+    }
+
+    @Test
+    void repeatedCallsLeaveNoConnectionsOpen() throws Exception {
+        UnixOperatingSystemMXBean os = (UnixOperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
+        FinanceInstitutionApi api = new FinanceInstitutionApi();
+        api.getAllFinanceInstitutions(new BaseInVo(ENTERPRISE_CODE));
+        long before = os.getOpenFileDescriptorCount();
+        for (int i = 0; i < 20; i++) {
+            api.getAllFinanceInstitutions(new BaseInVo(ENTERPRISE_CODE));
+        }
+        assertTrue(os.getOpenFileDescriptorCount() - before < 10);
     }
 }
