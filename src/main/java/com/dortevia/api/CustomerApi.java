@@ -2,6 +2,7 @@ package com.dortevia.api;
 
 import com.alibaba.fastjson.JSON;
 import com.dortevia.api.core.CommonApi;
+import com.dortevia.constant.APIConstant;
 import com.dortevia.exception.SCFSdkApiException;
 import com.dortevia.utils.GsonUtils;
 import com.dortevia.vo.base.BaseInDataVo;
@@ -43,7 +44,7 @@ public class CustomerApi extends CommonApi {
         // Request and raw response are both printed to stdout, so whatever the VOs carry ends up
         // in the console output.
         System.out.println("【供应链金融-获取授信资料列表】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("searchCustomerCreditInfoWithFinance", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_CUSTOMERCREDITINFOWITHFINANCE, inVo);
         System.out.println("【供应链金融-获取授信资料列表】 Json Data: " + json);
 
         // fastjson returns null for a null body, so callers may get null rather than an empty
@@ -61,7 +62,7 @@ public class CustomerApi extends CommonApi {
             CustomerCreditWithFinanceAndChannelsInVo inVo) throws SCFSdkApiException {
         CustomerCreditWithFinanceOutVos outVo = new CustomerCreditWithFinanceOutVos();
         System.out.println("【供应链金融-获取授信资料列表】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("searchCustomerCreditInfoWithFinanceAndChannels", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_CUSTOMERCREDITINFOWITHFINANCEANDCHANNELS, inVo);
         System.out.println("【供应链金融-获取授信资料列表】 Json Data: " + json);
 
         outVo = JSON.parseObject(json, CustomerCreditWithFinanceOutVos.class);
@@ -75,7 +76,7 @@ public class CustomerApi extends CommonApi {
     public List<CustomerStatusOutVo> findCustomerStatus(CustomerStatusInVo inVo) throws SCFSdkApiException {
         List<CustomerStatusOutVo> list = null;
         System.out.println("【供应链金融-获取授信资料状态】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("findCustomerStatus", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_FIND_CUSTOMERSTATUS, inVo);
         System.out.println("【供应链金融-获取授信资料状态】 Json Data: " + json);
 
         // The list comes straight from parseArray, so a null body yields null, not an empty list.
@@ -90,7 +91,7 @@ public class CustomerApi extends CommonApi {
     public List<Long> getLoanPassedChannels(BaseInVo inVo) throws SCFSdkApiException {
         List<Long> ids = null;
         System.out.println("【供应链金融-获取通过审核的通路ID】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("getLoanPassedChannels", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_LOANPASSEDCHANNELS, inVo);
         System.out.println("【供应链金融-获取通过审核的通路ID】 Json Data: " + json);
 
         // Each array element must convert to Long. The IDs keep the order of the response.
@@ -106,7 +107,7 @@ public class CustomerApi extends CommonApi {
         // The log text is built with Gson rather than fastjson, so its field naming and null
         // handling follow Gson's rules. The response body is discarded.
         System.out.println("【推送经销商销售信息】数据为: " + GsonUtils.getGson().toJson(dataVo));
-        getHttpClientHelper().httpClientPost("pushDealerSalesData", dataVo);
+        getHttpClientHelper().httpClientPost(APIConstant.CMD_PUSH_DEALER_SALES_DATA, dataVo);
     }
 
     /**
@@ -115,7 +116,7 @@ public class CustomerApi extends CommonApi {
      */
     public void pushDealerVisitData(BaseInDataVo dataVo) throws SCFSdkApiException{
         System.out.println("【推送经销商拜访信息】数据为: " + GsonUtils.getGson().toJson(dataVo));
-        getHttpClientHelper().httpClientPost("pushDealerVisitData", dataVo);
+        getHttpClientHelper().httpClientPost(APIConstant.CMD_PUSH_DEALER_VISIT_DATA, dataVo);
     }
 
     /**
@@ -124,7 +125,7 @@ public class CustomerApi extends CommonApi {
      */
     public void pushDealerOtherData(BaseInDataVo dataVo) throws SCFSdkApiException{
         System.out.println("【推送经销商其他信息】数据为: " + GsonUtils.getGson().toJson(dataVo));
-        getHttpClientHelper().httpClientPost("pushDealerOtherData", dataVo);
+        getHttpClientHelper().httpClientPost(APIConstant.CMD_PUSH_DEALER_OTHER_DATA, dataVo);
     }
     
     /**
@@ -136,7 +137,7 @@ public class CustomerApi extends CommonApi {
 	public boolean canUseIemPay(CustomerInVo inVo)
 			throws SCFSdkApiException {
 		System.out.println("【供应链金融-查询盈利贷支付是否可用】 传入参数: " + JSON.toJSONString(inVo));
-		String json = getHttpClientHelper().httpClientPost("canUseIemPay", inVo);
+		String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_CANUSEIEMPAY, inVo);
 		System.out.println("【供应链金融-获取通过审核的通路ID】 Json Data: " + json);
 		
 		// True only when the body is "true", ignoring case. Any other body, including null, gives

@@ -2,6 +2,7 @@ package com.dortevia.api;
 
 import com.alibaba.fastjson.JSON;
 import com.dortevia.api.core.CommonApi;
+import com.dortevia.constant.APIConstant;
 import com.dortevia.exception.SCFSdkApiException;
 import com.dortevia.vo.channelrelation.ChannelRelationInVo;
 import com.dortevia.vo.customer.CustomerCreditInfoVo;
@@ -33,7 +34,7 @@ public class DataSyncTransApi extends CommonApi {
         String result = null;
 
         System.out.println("【channelrelation同步】传入参数 Json Data: " + JSON.toJSONString(inVos));
-        result = getHttpClientHelper().httpClientPost("saveCustomerCreditInfo", inVos);
+        result = getHttpClientHelper().httpClientPost(APIConstant.CMD_SYNC_CUSTOMERCREDITINFO, inVos);
         System.out.println("【channelrelation同步】 返回结果: " + result);
 
         // The response is only logged and never inspected, so this return value carries nothing
@@ -51,7 +52,7 @@ public class DataSyncTransApi extends CommonApi {
         System.out.println("【channelrelation同步】传入参数 Json Data: " + JSON.toJSONString(inVos));
         // The list is serialized to a JSON string first, and that string, not the list, is handed
         // to the helper. The other calls pass the VO itself.
-        String result = getHttpClientHelper().httpClientPost("customerChannelRelation", JSON.toJSONString(inVos));
+        String result = getHttpClientHelper().httpClientPost(APIConstant.CMD_SYNC_CHANNELRELATION, JSON.toJSONString(inVos));
         System.out.println("【channelrelation同步】 返回结果: " + result);
 
         return "success";

@@ -2,6 +2,7 @@ package com.dortevia.api;
 
 import com.alibaba.fastjson.JSON;
 import com.dortevia.api.core.CommonApi;
+import com.dortevia.constant.APIConstant;
 import com.dortevia.exception.SCFSdkApiException;
 import com.dortevia.vo.base.BaseInVo;
 import com.dortevia.vo.institution.FinanceInstitutionOutVo;
@@ -28,9 +29,8 @@ public class FinanceInstitutionApi extends CommonApi {
     public List<FinanceInstitutionOutVo> getAllFinanceInstitutions(BaseInVo inVo) throws SCFSdkApiException {
         List<FinanceInstitutionOutVo> list = null;
         System.out.println("【供应链金融-获取金融机构】 传入参数: " + JSON.toJSONString(inVo));
-        // The operation name is snake_case, unlike the camelCase names in the other APIs, and is
-        // passed exactly as written.
-        String json = getHttpClientHelper().httpClientPost("finance_institution", inVo);
+        // The operation name is snake_case, unlike the camelCase names of the other operations.
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_ALL_FINANCEINSTITUTIONS, inVo);
         System.out.println("【供应链金融-获取金融机构】 Json Data: " + json);
 
         // A null body yields null here, not an empty list.

@@ -3,6 +3,7 @@ package com.dortevia.api;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.dortevia.api.core.CommonApi;
+import com.dortevia.constant.APIConstant;
 import com.dortevia.exception.SCFSdkApiException;
 import com.dortevia.vo.order.OrderInVo;
 import com.dortevia.vo.order.OrderOutVo;
@@ -31,7 +32,7 @@ public class IemOrderApi extends CommonApi {
     public OrderOutVo orderResultQuery(OrderInVo inVo) throws SCFSdkApiException {
         OrderOutVo result = null;
         System.out.println("【供应链金融-订单支付结果查询】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("orderResultQuery", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_ORDER_RESULT_QUERY, inVo);
         System.out.println("【供应链金融-订单支付结果查询】 Json Data: " + json);
         // JSONObject inherits this static method from JSON, so it behaves as JSON.parseObject. A
         // null body gives a null result.
@@ -46,7 +47,7 @@ public class IemOrderApi extends CommonApi {
     public boolean giveUpPay(OrderInVo inVo) throws SCFSdkApiException {
         Boolean result = false;
         System.out.println("【供应链金融-关闭订单支付】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("giveUpPay", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_ORDER_GIVEUP_PAY, inVo);
         System.out.println("【供应链金融-关闭订单支付】 Json Data: " + json);
         // True only for a body equal to "true", ignoring case. Null or any other text gives false.
         result = Boolean.parseBoolean(json);

@@ -2,6 +2,7 @@ package com.dortevia.api;
 
 import com.alibaba.fastjson.JSON;
 import com.dortevia.api.core.CommonApi;
+import com.dortevia.constant.APIConstant;
 import com.dortevia.exception.SCFSdkApiException;
 import com.dortevia.vo.customer.ApplyLoanInVo;
 import com.dortevia.vo.customer.CustomerInVo;
@@ -40,7 +41,7 @@ public class LoanAccountApi extends CommonApi {
     public List<LoanAccountOutVo> searchLoanAccount(LoanAccountInVo inVo) throws SCFSdkApiException {
         List<LoanAccountOutVo> outVo = null;
         System.out.println("【供应链金融-获取贷款账户列表】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("searchLoanAccount", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_LOANACCOUNT, inVo);
         System.out.println("【供应链金融-获取贷款账户列表】 Json Data: " + json);
 
         // A null body yields null, not an empty list. loanQuotaQuery maps its response to the same
@@ -55,7 +56,7 @@ public class LoanAccountApi extends CommonApi {
     public List<LoanAccountOutVo> loanQuotaQuery(LoanAccountInVo inVo) throws SCFSdkApiException {
         List<LoanAccountOutVo> outVo = null;
         System.out.println("【供应链金融-获取授信额度】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("loanQuotaQuery", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_LOAN_QUOTA_QUERY, inVo);
         System.out.println("【供应链金融-获取授信额度】 Json Data: " + json);
 
         outVo = JSON.parseArray(json, LoanAccountOutVo.class);
@@ -71,7 +72,7 @@ public class LoanAccountApi extends CommonApi {
         System.out.println("【供应链金融-重置贷款状态为可申请】 传入参数: " + JSON.toJSONString(inVo));
         // The response is logged but not returned, so the caller learns nothing beyond whether the
         // post threw.
-        String json = getHttpClientHelper().httpClientPost("loanResetStatus", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_LOAN_RESET_STATUS, inVo);
         System.out.println("【供应链金融-重置贷款状态为可申请】 Json Data: " + json);
     }
 
@@ -83,7 +84,7 @@ public class LoanAccountApi extends CommonApi {
         String result = null;
         System.out.println("【供应链金融-确认授信资料，申请贷款】 传入参数: " + JSON.toJSONString(inVo));
         // The raw response body is returned unparsed, and callers interpret its format themselves.
-        result = getHttpClientHelper().httpClientPost("applyLoan", inVo);
+        result = getHttpClientHelper().httpClientPost(APIConstant.CMD_APPLY_LOAN, inVo);
         System.out.println("【供应链金融-确认授信资料，申请贷款】 Json Data: " + result);
         return result;
     }
@@ -96,7 +97,7 @@ public class LoanAccountApi extends CommonApi {
     public LoanTransactionRecordOutVos searchLoanTransactionRecord(LoanTransactionRecordInVo inVo) throws SCFSdkApiException {
         LoanTransactionRecordOutVos outVo = null;
         System.out.println("【供应链金融-获取交易记录列表】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("searchLoanTransactionRecord", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_LOANTRANSCTIONRECORD, inVo);
         System.out.println("【供应链金融-获取交易记录列表】 Json Data: " + json);
 
         // The response is parsed as one wrapper object, not an array as in the account queries
@@ -113,7 +114,7 @@ public class LoanAccountApi extends CommonApi {
     public LoanRepaymentRecordOutVos searchLoanRepaymentRecord(LoanRepaymentRecordInVo inVo) throws SCFSdkApiException {
         LoanRepaymentRecordOutVos outVo = null;
         System.out.println("【供应链金融-获取还款记录列表】 传入参数: " + JSON.toJSONString(inVo));
-        String json = getHttpClientHelper().httpClientPost("searchLoanRepaymentRecord", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_LOANREPAYMENTRECORD, inVo);
         System.out.println("【供应链金融-获取还款记录列表】 Json Data: " + json);
 
         outVo = JSON.parseObject(json, LoanRepaymentRecordOutVos.class);
@@ -126,7 +127,7 @@ public class LoanAccountApi extends CommonApi {
      */
     public void frozenLoanAccount(LoanAccountInVo inVo) throws SCFSdkApiException {
         // Unlike the other calls, nothing is logged here and the response is discarded.
-        getHttpClientHelper().httpClientPost("frozenLoanAccount",inVo);
+        getHttpClientHelper().httpClientPost(APIConstant.CMD_LOAN_ACCOUNT_FROZEN,inVo);
     }
 
 
@@ -137,7 +138,7 @@ public class LoanAccountApi extends CommonApi {
     public List<LoanAccountStatusStatistic> applyStatusStatistic(CustomerInVo inVo) throws SCFSdkApiException {
         // Only a label is logged. The request VO is not printed, unlike most calls in this class.
         System.out.println("【供应链金融-统计银行贷款情况】");
-        String json = getHttpClientHelper().httpClientPost("applyStatusStatistic", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_STATISTIC_APPLYSTATUS, inVo);
         System.out.println("【供应链金融-统计银行贷款情况】 Json Data: " + json);
 
         // A null body yields null. Element order follows the response.
@@ -153,7 +154,7 @@ public class LoanAccountApi extends CommonApi {
     public  List<LoanAccountAuditOutVo> loanAccountAuditQuery(LoanAccountInVo inVo) throws SCFSdkApiException{
         // As in applyStatusStatistic, the request is not printed.
         System.out.println("【供应链金融-查询授信记录】");
-        String json = getHttpClientHelper().httpClientPost("loanAccountAuditQuery", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_LOAN_ACCOUNT_AUDIT_QUERY, inVo);
         System.out.println("【供应链金融-查询授信记录】 Json Data: " + json);
 
         List<LoanAccountAuditOutVo> loanAccountAuditOutVos=JSON.parseArray(json, LoanAccountAuditOutVo.class);
@@ -170,7 +171,7 @@ public class LoanAccountApi extends CommonApi {
         System.out.println("【供应链金融-申请贷款，生成魔利ID并返回】");
         // The body is returned as-is without JSON parsing, so the generated ID is exactly the
         // response text, including quotes if the server sends a JSON string.
-        String json = getHttpClientHelper().httpClientPost("getLoanAccountCode", inVo);
+        String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_LOAN_ACCOUNT_CODE_GET, inVo);
         System.out.println("【供应链金融-申请贷款，生成魔利ID并返回】 Json Data: " + json);
         return json;
     }
