@@ -39,8 +39,6 @@ public class CustomerApi extends CommonApi {
      */
     public CustomerCreditWithFinanceOutVos searchCustomerCreditInfoWithFinance(CustomerCreditWithFinanceInVo inVo)
             throws SCFSdkApiException {
-        CustomerCreditWithFinanceOutVos outVo = new CustomerCreditWithFinanceOutVos();
-
         // Request and raw response are both printed to stdout, so whatever the VOs carry ends up
         // in the console output.
         System.out.println("【供应链金融-获取授信资料列表】 传入参数: " + JSON.toJSONString(inVo));
@@ -49,7 +47,7 @@ public class CustomerApi extends CommonApi {
 
         // fastjson returns null for a null body, so callers may get null rather than an empty
         // result.
-        outVo = JSON.parseObject(json, CustomerCreditWithFinanceOutVos.class);
+        CustomerCreditWithFinanceOutVos outVo = JSON.parseObject(json, CustomerCreditWithFinanceOutVos.class);
         return outVo;
     }
 
@@ -60,12 +58,11 @@ public class CustomerApi extends CommonApi {
      */
     public CustomerCreditWithFinanceOutVos searchCustomerCreditInfoWithFinanceAndChannels(
             CustomerCreditWithFinanceAndChannelsInVo inVo) throws SCFSdkApiException {
-        CustomerCreditWithFinanceOutVos outVo = new CustomerCreditWithFinanceOutVos();
         System.out.println("【供应链金融-获取授信资料列表】 传入参数: " + JSON.toJSONString(inVo));
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_CUSTOMERCREDITINFOWITHFINANCEANDCHANNELS, inVo);
         System.out.println("【供应链金融-获取授信资料列表】 Json Data: " + json);
 
-        outVo = JSON.parseObject(json, CustomerCreditWithFinanceOutVos.class);
+        CustomerCreditWithFinanceOutVos outVo = JSON.parseObject(json, CustomerCreditWithFinanceOutVos.class);
         return outVo;
     }
 
@@ -74,13 +71,12 @@ public class CustomerApi extends CommonApi {
      * @throws SCFSdkApiException
      */
     public List<CustomerStatusOutVo> findCustomerStatus(CustomerStatusInVo inVo) throws SCFSdkApiException {
-        List<CustomerStatusOutVo> list = null;
         System.out.println("【供应链金融-获取授信资料状态】 传入参数: " + JSON.toJSONString(inVo));
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_FIND_CUSTOMERSTATUS, inVo);
         System.out.println("【供应链金融-获取授信资料状态】 Json Data: " + json);
 
         // The list comes straight from parseArray, so a null body yields null, not an empty list.
-        list = JSON.parseArray(json, CustomerStatusOutVo.class);
+        List<CustomerStatusOutVo> list = JSON.parseArray(json, CustomerStatusOutVo.class);
         return list;
     }
 
@@ -89,13 +85,12 @@ public class CustomerApi extends CommonApi {
      * @throws SCFSdkApiException
      */
     public List<Long> getLoanPassedChannels(BaseInVo inVo) throws SCFSdkApiException {
-        List<Long> ids = null;
         System.out.println("【供应链金融-获取通过审核的通路ID】 传入参数: " + JSON.toJSONString(inVo));
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_LOANPASSEDCHANNELS, inVo);
         System.out.println("【供应链金融-获取通过审核的通路ID】 Json Data: " + json);
 
         // Each array element must convert to Long. The IDs keep the order of the response.
-        ids = JSON.parseArray(json, Long.class);
+        List<Long> ids = JSON.parseArray(json, Long.class);
         return ids;
     }
 

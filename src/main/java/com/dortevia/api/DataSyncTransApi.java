@@ -31,10 +31,8 @@ public class DataSyncTransApi extends CommonApi {
      * @throws SCFSdkApiException
      */
     public String syncCustomerInfo(CustomerCreditInfoVo inVos) throws SCFSdkApiException {
-        String result = null;
-
         System.out.println("【channelrelation同步】传入参数 Json Data: " + JSON.toJSONString(inVos));
-        result = getHttpClientHelper().httpClientPost(APIConstant.CMD_SYNC_CUSTOMERCREDITINFO, inVos);
+        String result = getHttpClientHelper().httpClientPost(APIConstant.CMD_SYNC_CUSTOMERCREDITINFO, inVos);
         System.out.println("【channelrelation同步】 返回结果: " + result);
 
         // The response is only logged and never inspected, so this return value carries nothing

@@ -27,14 +27,13 @@ public class FinanceInstitutionApi extends CommonApi {
      * @throws SCFSdkApiException
      */
     public List<FinanceInstitutionOutVo> getAllFinanceInstitutions(BaseInVo inVo) throws SCFSdkApiException {
-        List<FinanceInstitutionOutVo> list = null;
         System.out.println("【供应链金融-获取金融机构】 传入参数: " + JSON.toJSONString(inVo));
         // The operation name is snake_case, unlike the camelCase names of the other operations.
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_ALL_FINANCEINSTITUTIONS, inVo);
         System.out.println("【供应链金融-获取金融机构】 Json Data: " + json);
 
         // A null body yields null here, not an empty list.
-        list = JSON.parseArray(json, FinanceInstitutionOutVo.class);
+        List<FinanceInstitutionOutVo> list = JSON.parseArray(json, FinanceInstitutionOutVo.class);
         return list;
     }
 }

@@ -30,13 +30,12 @@ public class IemOrderApi extends CommonApi {
      * </pre>
      */
     public OrderOutVo orderResultQuery(OrderInVo inVo) throws SCFSdkApiException {
-        OrderOutVo result = null;
         System.out.println("【供应链金融-订单支付结果查询】 传入参数: " + JSON.toJSONString(inVo));
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_ORDER_RESULT_QUERY, inVo);
         System.out.println("【供应链金融-订单支付结果查询】 Json Data: " + json);
         // JSONObject inherits this static method from JSON, so it behaves as JSON.parseObject. A
         // null body gives a null result.
-        result = JSONObject.parseObject(json, OrderOutVo.class);
+        OrderOutVo result = JSONObject.parseObject(json, OrderOutVo.class);
 
         return result;
     }
@@ -45,12 +44,11 @@ public class IemOrderApi extends CommonApi {
      * 关闭订单支付
      */
     public boolean giveUpPay(OrderInVo inVo) throws SCFSdkApiException {
-        Boolean result = false;
         System.out.println("【供应链金融-关闭订单支付】 传入参数: " + JSON.toJSONString(inVo));
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_ORDER_GIVEUP_PAY, inVo);
         System.out.println("【供应链金融-关闭订单支付】 Json Data: " + json);
         // True only for a body equal to "true", ignoring case. Null or any other text gives false.
-        result = Boolean.parseBoolean(json);
+        boolean result = Boolean.parseBoolean(json);
 
         return result;
     }

@@ -39,14 +39,13 @@ public class LoanAccountApi extends CommonApi {
      * </pre>
      */
     public List<LoanAccountOutVo> searchLoanAccount(LoanAccountInVo inVo) throws SCFSdkApiException {
-        List<LoanAccountOutVo> outVo = null;
         System.out.println("【供应链金融-获取贷款账户列表】 传入参数: " + JSON.toJSONString(inVo));
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_LOANACCOUNT, inVo);
         System.out.println("【供应链金融-获取贷款账户列表】 Json Data: " + json);
 
         // A null body yields null, not an empty list. loanQuotaQuery maps its response to the same
         // LoanAccountOutVo type.
-        outVo = JSON.parseArray(json, LoanAccountOutVo.class);
+        List<LoanAccountOutVo> outVo = JSON.parseArray(json, LoanAccountOutVo.class);
         return outVo;
     }
 
@@ -54,12 +53,11 @@ public class LoanAccountApi extends CommonApi {
      * 获取授信额度
      */
     public List<LoanAccountOutVo> loanQuotaQuery(LoanAccountInVo inVo) throws SCFSdkApiException {
-        List<LoanAccountOutVo> outVo = null;
         System.out.println("【供应链金融-获取授信额度】 传入参数: " + JSON.toJSONString(inVo));
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_LOAN_QUOTA_QUERY, inVo);
         System.out.println("【供应链金融-获取授信额度】 Json Data: " + json);
 
-        outVo = JSON.parseArray(json, LoanAccountOutVo.class);
+        List<LoanAccountOutVo> outVo = JSON.parseArray(json, LoanAccountOutVo.class);
         return outVo;
     }
 
@@ -81,10 +79,9 @@ public class LoanAccountApi extends CommonApi {
      * @throws SCFSdkApiException
      */
     public String applyLoan(ApplyLoanInVo inVo) throws SCFSdkApiException {
-        String result = null;
         System.out.println("【供应链金融-确认授信资料，申请贷款】 传入参数: " + JSON.toJSONString(inVo));
         // The raw response body is returned unparsed, and callers interpret its format themselves.
-        result = getHttpClientHelper().httpClientPost(APIConstant.CMD_APPLY_LOAN, inVo);
+        String result = getHttpClientHelper().httpClientPost(APIConstant.CMD_APPLY_LOAN, inVo);
         System.out.println("【供应链金融-确认授信资料，申请贷款】 Json Data: " + result);
         return result;
     }
@@ -95,14 +92,13 @@ public class LoanAccountApi extends CommonApi {
      * @throws SCFSdkApiException
      */
     public LoanTransactionRecordOutVos searchLoanTransactionRecord(LoanTransactionRecordInVo inVo) throws SCFSdkApiException {
-        LoanTransactionRecordOutVos outVo = null;
         System.out.println("【供应链金融-获取交易记录列表】 传入参数: " + JSON.toJSONString(inVo));
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_LOANTRANSCTIONRECORD, inVo);
         System.out.println("【供应链金融-获取交易记录列表】 Json Data: " + json);
 
         // The response is parsed as one wrapper object, not an array as in the account queries
         // above.
-        outVo = JSON.parseObject(json, LoanTransactionRecordOutVos.class);
+        LoanTransactionRecordOutVos outVo = JSON.parseObject(json, LoanTransactionRecordOutVos.class);
         return outVo;
     }
 
@@ -112,12 +108,11 @@ public class LoanAccountApi extends CommonApi {
      * @throws SCFSdkApiException
      */
     public LoanRepaymentRecordOutVos searchLoanRepaymentRecord(LoanRepaymentRecordInVo inVo) throws SCFSdkApiException {
-        LoanRepaymentRecordOutVos outVo = null;
         System.out.println("【供应链金融-获取还款记录列表】 传入参数: " + JSON.toJSONString(inVo));
         String json = getHttpClientHelper().httpClientPost(APIConstant.CMD_SEARCH_LOANREPAYMENTRECORD, inVo);
         System.out.println("【供应链金融-获取还款记录列表】 Json Data: " + json);
 
-        outVo = JSON.parseObject(json, LoanRepaymentRecordOutVos.class);
+        LoanRepaymentRecordOutVos outVo = JSON.parseObject(json, LoanRepaymentRecordOutVos.class);
         return outVo;
     }
 

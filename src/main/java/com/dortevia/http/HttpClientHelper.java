@@ -103,11 +103,11 @@ public class HttpClientHelper {
         }
 
         // Verify
-        String md5 = HttpVerifyUtils.getDigestValue(uri, requestBody, secretKey);
+        String digest = HttpVerifyUtils.getDigestValue(uri, requestBody, secretKey);
 
         // HttpPost
         HttpPost post = new HttpPost(uri);
-        post.setHeader(HTTP_HEADER_VERIFY_KEY, md5);
+        post.setHeader(HTTP_HEADER_VERIFY_KEY, digest);
         post.setHeader(AUTHORIZATION, appCode);
 
         HttpEntity entity = new StringEntity(requestBody, ContentType.APPLICATION_JSON);
